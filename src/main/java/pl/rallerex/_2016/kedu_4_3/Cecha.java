@@ -1,0 +1,73 @@
+package pl.rallerex._2016.kedu_4_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * nazwa is an XML attribute and wartosc a child element, so only wartosc appears in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_cecha", namespace = "http://www.rallerex.pl/2016/KEDU_4_3", propOrder = { "wartosc" })
+public class Cecha implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	@XmlElement(namespace = "http://www.rallerex.pl/2016/KEDU_4_3", required = true)
+	protected String wartosc;
+	// The attribute has no namespace, unlike the element, so it is written unqualified.
+	@XmlAttribute(name = "nazwa", required = true)
+	protected String nazwa;
+
+	public String getWartosc() {
+		return wartosc;
+	}
+
+	public void setWartosc(String value) {
+		this.wartosc = value;
+	}
+
+	public String getNazwa() {
+		return nazwa;
+	}
+
+	public void setNazwa(String value) {
+		this.nazwa = value;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		// Equality and hash cover both nazwa and wartosc, so objects kept in hashed sets must not
+		// change either after insertion.
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+
+	public Cecha withWartosc(String value) {
+		setWartosc(value);
+		return this;
+	}
+
+	public Cecha withNazwa(String value) {
+		setNazwa(value);
+		return this;
+	}
+
+}

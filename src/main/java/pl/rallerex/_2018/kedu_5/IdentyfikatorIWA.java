@@ -1,0 +1,123 @@
+package pl.rallerex._2018.kedu_5;
+
+import java.io.Serializable;
+import java.time.Year;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import pl.topteam.common.xml.YearAdapter;
+
+/**
+ * <p>
+ * Klasa Java dla t_IdentyfikatorInf_6 complex type.
+ * 
+ * <p>
+ * Poniższy fragment schematu określa zawartość oczekiwaną w tej klasie.
+ * 
+ * <pre>
+ * &lt;complexType name="t_IdentyfikatorInf_6">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.rallerex.pl/2018/KEDU_5}p1"/>
+ *         &lt;element ref="{http://www.rallerex.pl/2018/KEDU_5}p2"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_IdentyfikatorInf_6", namespace = "http://www.rallerex.pl/2018/KEDU_5", propOrder = {
+     "numer",
+     "rok"
+})
+@SuppressWarnings("all")
+public class IdentyfikatorIWA implements Serializable
+{
+
+    // Binding for t_IdentyfikatorInf_6. FIELD access means JAXB uses the fields directly and
+    // bypasses the setters.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "p1", namespace = "http://www.rallerex.pl/2018/KEDU_5", required = true)
+    protected String numer;
+    // Converted by YearAdapter to a gYear string, for example 2018. required = true only records
+    // the schema rule; this class accepts null here.
+    @XmlElement(name = "p2", namespace = "http://www.rallerex.pl/2018/KEDU_5", required = true, type = String.class)
+    @XmlJavaTypeAdapter(YearAdapter.class)
+    @XmlSchemaType(name = "gYear")
+    protected Year rok;
+
+    /**
+     * Pobiera wartość właściwości numer.
+     * 
+     */
+    public String getNumer() {
+        return numer;
+    }
+
+    /**
+     * Ustawia wartość właściwości numer.
+     * 
+     */
+    public void setNumer(String value) {
+        this.numer = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości rok.
+     * 
+     */
+    public Year getRok() {
+        return rok;
+    }
+
+    /**
+     * Ustawia wartość właściwości rok.
+     * 
+     */
+    public void setRok(Year value) {
+        this.rok = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // An IdentyfikatorZSWA with the same field values is never equal to this, because
+    // reflectionEquals requires one class to be an instance of the other.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+    public IdentyfikatorIWA withNumer(String value) {
+        setNumer(value);
+        return this;
+    }
+
+    // Changes this instance and returns it, so chained calls all act on one object.
+    public IdentyfikatorIWA withRok(Year value) {
+        setRok(value);
+        return this;
+    }
+
+}

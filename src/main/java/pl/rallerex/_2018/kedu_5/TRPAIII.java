@@ -1,0 +1,436 @@
+package pl.rallerex._2018.kedu_5;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+
+/**
+ * FIELD access binds through the fields below. propOrder fixes the element order identyfikacja.UB,
+ * cechy.BL, then A to F, and must stay in step with the field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_RPAIII", namespace = "http://www.rallerex.pl/2018/KEDU_5", propOrder = {
+    "identyfikacjaUB",
+    "cechyBL",
+    "a",
+    "b",
+    "c",
+    "d",
+    "e",
+    "f"
+})
+public class TRPAIII implements Serializable
+{
+
+    // Fixed at 1, so serialized instances from an older field layout still load without a version
+    // error.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "identyfikacja.UB", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected IdentyfikacjaUbezpieczonego identyfikacjaUB;
+    @XmlElement(name = "cechy.BL", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected Cechy cechyBL;
+    @XmlElement(name = "A", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected TRPAIIIA a;
+    // B, C and E share one type, so a single instance could be set into several of them. They
+    // would then be the same object, and changing it through one would change the others.
+    @XmlElement(name = "B", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected TRPAIIIBCE b;
+    @XmlElement(name = "C", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected TRPAIIIBCE c;
+    @XmlElement(name = "D", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected TRPAIIID d;
+    @XmlElement(name = "E", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected TRPAIIIBCE e;
+    @XmlElement(name = "F", namespace = "http://www.rallerex.pl/2018/KEDU_5")
+    protected TRPAIIIF f;
+    // idBloku is required by the schema but held as a nullable Long. A null value means the
+    // attribute is left out, and nothing here rejects that.
+    @XmlAttribute(name = "id_bloku", required = true)
+    protected Long idBloku;
+    // The three status attributes are optional, and null leaves each one out of the XML.
+    @XmlAttribute(name = "status_weryfikacji")
+    protected StatusWeryfikacji statusWeryfikacji;
+    @XmlAttribute(name = "status_kontroli")
+    protected StatusKontroli statusKontroli;
+    @XmlAttribute(name = "status_wyliczenia")
+    protected StatusWyliczenia statusWyliczenia;
+
+    /**
+     * Gets the value of the identyfikacjaUB property.
+     *
+     * @return
+     *     possible object is
+     *     {@link IdentyfikacjaUbezpieczonego }
+     *
+     */
+    public IdentyfikacjaUbezpieczonego getIdentyfikacjaUB() {
+        return identyfikacjaUB;
+    }
+
+    /**
+     * Sets the value of the identyfikacjaUB property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link IdentyfikacjaUbezpieczonego }
+     *
+     */
+    public void setIdentyfikacjaUB(IdentyfikacjaUbezpieczonego value) {
+        this.identyfikacjaUB = value;
+    }
+
+    /**
+     * Gets the value of the cechyBL property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Cechy }
+     *
+     */
+    public Cechy getCechyBL() {
+        return cechyBL;
+    }
+
+    /**
+     * Sets the value of the cechyBL property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Cechy }
+     *
+     */
+    public void setCechyBL(Cechy value) {
+        this.cechyBL = value;
+    }
+
+    /**
+     * Gets the value of the a property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TRPAIIIA }
+     *
+     */
+    public TRPAIIIA getA() {
+        return a;
+    }
+
+    /**
+     * Sets the value of the a property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TRPAIIIA }
+     *
+     */
+    public void setA(TRPAIIIA value) {
+        this.a = value;
+    }
+
+    /**
+     * Gets the value of the b property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TRPAIIIBCE }
+     *
+     */
+    public TRPAIIIBCE getB() {
+        return b;
+    }
+
+    /**
+     * Sets the value of the b property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TRPAIIIBCE }
+     *
+     */
+    public void setB(TRPAIIIBCE value) {
+        this.b = value;
+    }
+
+    /**
+     * Gets the value of the c property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TRPAIIIBCE }
+     *
+     */
+    public TRPAIIIBCE getC() {
+        return c;
+    }
+
+    /**
+     * Sets the value of the c property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TRPAIIIBCE }
+     *
+     */
+    public void setC(TRPAIIIBCE value) {
+        this.c = value;
+    }
+
+    /**
+     * Gets the value of the d property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TRPAIIID }
+     *
+     */
+    public TRPAIIID getD() {
+        return d;
+    }
+
+    /**
+     * Sets the value of the d property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TRPAIIID }
+     *
+     */
+    public void setD(TRPAIIID value) {
+        this.d = value;
+    }
+
+    /**
+     * Gets the value of the e property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TRPAIIIBCE }
+     *
+     */
+    public TRPAIIIBCE getE() {
+        return e;
+    }
+
+    /**
+     * Sets the value of the e property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TRPAIIIBCE }
+     *
+     */
+    public void setE(TRPAIIIBCE value) {
+        this.e = value;
+    }
+
+    /**
+     * Gets the value of the f property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TRPAIIIF }
+     *
+     */
+    public TRPAIIIF getF() {
+        return f;
+    }
+
+    /**
+     * Sets the value of the f property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TRPAIIIF }
+     *
+     */
+    public void setF(TRPAIIIF value) {
+        this.f = value;
+    }
+
+    /**
+     * Gets the value of the idBloku property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *
+     */
+    public Long getIdBloku() {
+        return idBloku;
+    }
+
+    /**
+     * Sets the value of the idBloku property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *
+     */
+    public void setIdBloku(Long value) {
+        this.idBloku = value;
+    }
+
+    /**
+     * Gets the value of the statusWeryfikacji property.
+     *
+     * @return
+     *     possible object is
+     *     {@link StatusWeryfikacji }
+     *
+     */
+    public StatusWeryfikacji getStatusWeryfikacji() {
+        return statusWeryfikacji;
+    }
+
+    /**
+     * Sets the value of the statusWeryfikacji property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link StatusWeryfikacji }
+     *
+     */
+    public void setStatusWeryfikacji(StatusWeryfikacji value) {
+        this.statusWeryfikacji = value;
+    }
+
+    /**
+     * Gets the value of the statusKontroli property.
+     *
+     * @return
+     *     possible object is
+     *     {@link StatusKontroli }
+     *
+     */
+    public StatusKontroli getStatusKontroli() {
+        return statusKontroli;
+    }
+
+    /**
+     * Sets the value of the statusKontroli property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link StatusKontroli }
+     *
+     */
+    public void setStatusKontroli(StatusKontroli value) {
+        this.statusKontroli = value;
+    }
+
+    /**
+     * Gets the value of the statusWyliczenia property.
+     *
+     * @return
+     *     possible object is
+     *     {@link StatusWyliczenia }
+     *
+     */
+    public StatusWyliczenia getStatusWyliczenia() {
+        return statusWyliczenia;
+    }
+
+    /**
+     * Sets the value of the statusWyliczenia property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link StatusWyliczenia }
+     *
+     */
+    public void setStatusWyliczenia(StatusWyliczenia value) {
+        this.statusWyliczenia = value;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection includes every nested block, so printing a full block walks sections A to F.
+        return ToStringBuilder.reflectionToString(this, org.apache.commons.lang3.builder.ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection compares all fields, including the nested blocks, so two blocks are equal
+        // only if every section and attribute matches.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // This uses the same reflective field set as equals, which keeps the two consistent for
+        // hashing.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+    // The with methods change this instance and return it for chaining; no copy is made.
+    public TRPAIII withIdentyfikacjaUB(IdentyfikacjaUbezpieczonego value) {
+        setIdentyfikacjaUB(value);
+        return this;
+    }
+
+    public TRPAIII withCechyBL(Cechy value) {
+        setCechyBL(value);
+        return this;
+    }
+
+    public TRPAIII withA(TRPAIIIA value) {
+        setA(value);
+        return this;
+    }
+
+    public TRPAIII withB(TRPAIIIBCE value) {
+        setB(value);
+        return this;
+    }
+
+    public TRPAIII withC(TRPAIIIBCE value) {
+        setC(value);
+        return this;
+    }
+
+    public TRPAIII withD(TRPAIIID value) {
+        setD(value);
+        return this;
+    }
+
+    public TRPAIII withE(TRPAIIIBCE value) {
+        setE(value);
+        return this;
+    }
+
+    public TRPAIII withF(TRPAIIIF value) {
+        setF(value);
+        return this;
+    }
+
+    // Passing null leaves the required id_bloku attribute unset; the call does not fail.
+    public TRPAIII withIdBloku(Long value) {
+        setIdBloku(value);
+        return this;
+    }
+
+    public TRPAIII withStatusWeryfikacji(StatusWeryfikacji value) {
+        setStatusWeryfikacji(value);
+        return this;
+    }
+
+    public TRPAIII withStatusKontroli(StatusKontroli value) {
+        setStatusKontroli(value);
+        return this;
+    }
+
+    public TRPAIII withStatusWyliczenia(StatusWyliczenia value) {
+        setStatusWyliczenia(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,493 @@
+package pl.rallerex._2021.kedu_5_4;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Maps the XML type t_RPA by field access, so JAXB reads and writes the fields directly and the
+ * getters and setters play no part in binding. propOrder fixes the order of child elements on
+ * output; renaming a field without updating this list breaks the JAXB context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_RPA", namespace = "http://www.rallerex.pl/2021/KEDU_5_4", propOrder = {
+    "naglowekDP",
+    "identyfikacjaPL",
+    "cechyDP",
+    "i",
+    "ii",
+    "iii",
+    "iv",
+    "stopkaDP"
+})
+public class TRPA
+    implements Serializable
+{
+
+    // Left at 1 across edits, so serialized forms written before a field change are still accepted
+    // and then read with missing or mismatched fields.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "naglowek.DP", namespace = "http://www.rallerex.pl/2021/KEDU_5_4")
+    protected NaglowekDokumentu naglowekDP;
+    @XmlElement(name = "identyfikacja.PL", namespace = "http://www.rallerex.pl/2021/KEDU_5_4")
+    protected IdentyfikacjaPlatnika identyfikacjaPL;
+    @XmlElement(name = "cechy.DP", namespace = "http://www.rallerex.pl/2021/KEDU_5_4")
+    protected Cechy cechyDP;
+    @XmlElement(name = "I", namespace = "http://www.rallerex.pl/2021/KEDU_5_4")
+    protected TRPAI i;
+    @XmlElement(name = "II", namespace = "http://www.rallerex.pl/2021/KEDU_5_4")
+    protected DaneIdentyfikacyjnePlatnika ii;
+    // Marked required, yet this list stays null until getIII or withIII touches it; a document
+    // with no III entries marshals with no III element, and only schema validation rejects it.
+    @XmlElement(name = "III", namespace = "http://www.rallerex.pl/2021/KEDU_5_4", required = true)
+    protected List<TRPAIII> iii;
+    @XmlElement(name = "IV", namespace = "http://www.rallerex.pl/2021/KEDU_5_4")
+    protected TRPAIV iv;
+    @XmlElement(name = "stopka.DP", namespace = "http://www.rallerex.pl/2021/KEDU_5_4")
+    protected StopkaDokumentu stopkaDP;
+    // Required only in the schema; nothing here stops marshalling while it is still null, and then
+    // the attribute is simply left out.
+    @XmlAttribute(name = "id_dokumentu", required = true)
+    protected Long idDokumentu;
+    // Kept as a boxed Long so that an absent attribute reads back as null rather than 0.
+    @XmlAttribute(name = "kolejnosc", required = true)
+    protected Long kolejnosc;
+    @XmlAttribute(name = "status_weryfikacji")
+    protected StatusWeryfikacji statusWeryfikacji;
+    @XmlAttribute(name = "status_kontroli")
+    protected StatusKontroli statusKontroli;
+    @XmlAttribute(name = "status_wyliczenia")
+    protected StatusWyliczenia statusWyliczenia;
+
+    /**
+     * Gets the value of the naglowekDP property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NaglowekDokumentu }
+     *     
+     */
+    public NaglowekDokumentu getNaglowekDP() {
+        return naglowekDP;
+    }
+
+    /**
+     * Sets the value of the naglowekDP property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NaglowekDokumentu }
+     *     
+     */
+    public void setNaglowekDP(NaglowekDokumentu value) {
+        this.naglowekDP = value;
+    }
+
+    /**
+     * Gets the value of the identyfikacjaPL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentyfikacjaPlatnika }
+     *     
+     */
+    public IdentyfikacjaPlatnika getIdentyfikacjaPL() {
+        return identyfikacjaPL;
+    }
+
+    /**
+     * Sets the value of the identyfikacjaPL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentyfikacjaPlatnika }
+     *     
+     */
+    public void setIdentyfikacjaPL(IdentyfikacjaPlatnika value) {
+        this.identyfikacjaPL = value;
+    }
+
+    /**
+     * Gets the value of the cechyDP property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Cechy }
+     *     
+     */
+    public Cechy getCechyDP() {
+        return cechyDP;
+    }
+
+    /**
+     * Sets the value of the cechyDP property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Cechy }
+     *     
+     */
+    public void setCechyDP(Cechy value) {
+        this.cechyDP = value;
+    }
+
+    /**
+     * Gets the value of the i property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TRPAI }
+     *     
+     */
+    public TRPAI getI() {
+        return i;
+    }
+
+    /**
+     * Sets the value of the i property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TRPAI }
+     *     
+     */
+    public void setI(TRPAI value) {
+        this.i = value;
+    }
+
+    /**
+     * Gets the value of the ii property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneIdentyfikacyjnePlatnika }
+     *     
+     */
+    public DaneIdentyfikacyjnePlatnika getII() {
+        return ii;
+    }
+
+    /**
+     * Sets the value of the ii property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneIdentyfikacyjnePlatnika }
+     *     
+     */
+    public void setII(DaneIdentyfikacyjnePlatnika value) {
+        this.ii = value;
+    }
+
+    /**
+     * Gets the value of the iii property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the iii property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getIII().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TRPAIII }
+     * 
+     * 
+     */
+    public List<TRPAIII> getIII() {
+        // Creates the list on first access so callers can add to it without a null check. A side
+        // effect is that calling the getter on an empty instance changes its state from null to an
+        // empty list, which equals and hashCode can see.
+        if (iii == null) {
+            iii = new ArrayList<TRPAIII>();
+        }
+        return this.iii;
+    }
+
+    /**
+     * Gets the value of the iv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TRPAIV }
+     *     
+     */
+    public TRPAIV getIV() {
+        return iv;
+    }
+
+    /**
+     * Sets the value of the iv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TRPAIV }
+     *     
+     */
+    public void setIV(TRPAIV value) {
+        this.iv = value;
+    }
+
+    /**
+     * Gets the value of the stopkaDP property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StopkaDokumentu }
+     *     
+     */
+    public StopkaDokumentu getStopkaDP() {
+        return stopkaDP;
+    }
+
+    /**
+     * Sets the value of the stopkaDP property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StopkaDokumentu }
+     *     
+     */
+    public void setStopkaDP(StopkaDokumentu value) {
+        this.stopkaDP = value;
+    }
+
+    /**
+     * Gets the value of the idDokumentu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getIdDokumentu() {
+        return idDokumentu;
+    }
+
+    /**
+     * Sets the value of the idDokumentu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setIdDokumentu(Long value) {
+        this.idDokumentu = value;
+    }
+
+    /**
+     * Gets the value of the kolejnosc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getKolejnosc() {
+        return kolejnosc;
+    }
+
+    /**
+     * Sets the value of the kolejnosc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setKolejnosc(Long value) {
+        this.kolejnosc = value;
+    }
+
+    /**
+     * Gets the value of the statusWeryfikacji property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusWeryfikacji }
+     *     
+     */
+    public StatusWeryfikacji getStatusWeryfikacji() {
+        return statusWeryfikacji;
+    }
+
+    /**
+     * Sets the value of the statusWeryfikacji property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusWeryfikacji }
+     *     
+     */
+    public void setStatusWeryfikacji(StatusWeryfikacji value) {
+        this.statusWeryfikacji = value;
+    }
+
+    /**
+     * Gets the value of the statusKontroli property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusKontroli }
+     *     
+     */
+    public StatusKontroli getStatusKontroli() {
+        return statusKontroli;
+    }
+
+    /**
+     * Sets the value of the statusKontroli property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusKontroli }
+     *     
+     */
+    public void setStatusKontroli(StatusKontroli value) {
+        this.statusKontroli = value;
+    }
+
+    /**
+     * Gets the value of the statusWyliczenia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusWyliczenia }
+     *     
+     */
+    public StatusWyliczenia getStatusWyliczenia() {
+        return statusWyliczenia;
+    }
+
+    /**
+     * Sets the value of the statusWyliczenia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusWyliczenia }
+     *     
+     */
+    public void setStatusWyliczenia(StatusWyliczenia value) {
+        this.statusWyliczenia = value;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection walks every field, nested objects included, so the text grows with the size
+        // of the whole document tree.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Compares all fields by reflection, so a null iii and an empty iii list count as
+        // different, and two otherwise equal documents can differ only because one had getIII
+        // called.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same fields as equals, so the two stay consistent; changing a field's
+        // value after using the object as a key in a hash set or map loses it.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+    public TRPA withNaglowekDP(NaglowekDokumentu value) {
+        setNaglowekDP(value);
+        return this;
+    }
+
+    public TRPA withIdentyfikacjaPL(IdentyfikacjaPlatnika value) {
+        setIdentyfikacjaPL(value);
+        return this;
+    }
+
+    public TRPA withCechyDP(Cechy value) {
+        setCechyDP(value);
+        return this;
+    }
+
+    public TRPA withI(TRPAI value) {
+        setI(value);
+        return this;
+    }
+
+    public TRPA withII(DaneIdentyfikacyjnePlatnika value) {
+        setII(value);
+        return this;
+    }
+
+    // Appends to the existing entries rather than replacing them. A null array is ignored, but
+    // null elements inside it are added as they are.
+    public TRPA withIII(TRPAIII... values) {
+        if (values!= null) {
+            for (TRPAIII value: values) {
+                getIII().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Appends to the existing entries as well; a null collection is ignored, and nothing stops the
+    // same entry from being added twice.
+    public TRPA withIII(Collection<TRPAIII> values) {
+        if (values!= null) {
+            getIII().addAll(values);
+        }
+        return this;
+    }
+
+    public TRPA withIV(TRPAIV value) {
+        setIV(value);
+        return this;
+    }
+
+    public TRPA withStopkaDP(StopkaDokumentu value) {
+        setStopkaDP(value);
+        return this;
+    }
+
+    public TRPA withIdDokumentu(Long value) {
+        setIdDokumentu(value);
+        return this;
+    }
+
+    public TRPA withKolejnosc(Long value) {
+        setKolejnosc(value);
+        return this;
+    }
+
+    public TRPA withStatusWeryfikacji(StatusWeryfikacji value) {
+        setStatusWeryfikacji(value);
+        return this;
+    }
+
+    public TRPA withStatusKontroli(StatusKontroli value) {
+        setStatusKontroli(value);
+        return this;
+    }
+
+    public TRPA withStatusWyliczenia(StatusWyliczenia value) {
+        setStatusWyliczenia(value);
+        return this;
+    }
+
+}
