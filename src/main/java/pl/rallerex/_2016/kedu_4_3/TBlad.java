@@ -62,7 +62,7 @@ public class TBlad
     protected String opis;
     // Several miejsce elements may repeat. Leaving the list empty writes none of them.
     @XmlElement(namespace = "http://www.rallerex.pl/2016/KEDU_4_3")
-    protected List<TBladMiejsce> miejsce;
+    protected List<MiejsceBledu> miejsce;
 
     public BigInteger getKod() {
         return kod;
@@ -122,9 +122,9 @@ public class TBlad
 
     // The list is created lazily and returned live, and there is no setter. In equals, a null list
     // and an empty one compare as different.
-    public List<TBladMiejsce> getMiejsce() {
+    public List<MiejsceBledu> getMiejsce() {
         if (miejsce == null) {
-            miejsce = new ArrayList<TBladMiejsce>();
+            miejsce = new ArrayList<MiejsceBledu>();
         }
         return this.miejsce;
     }
@@ -181,16 +181,16 @@ public class TBlad
 
     // A null array is ignored, but null elements inside it are added. Values are appended to any
     // existing entries.
-    public TBlad withMiejsce(TBladMiejsce... values) {
+    public TBlad withMiejsce(MiejsceBledu... values) {
         if (values!= null) {
-            for (TBladMiejsce value: values) {
+            for (MiejsceBledu value: values) {
                 getMiejsce().add(value);
             }
         }
         return this;
     }
 
-    public TBlad withMiejsce(Collection<TBladMiejsce> values) {
+    public TBlad withMiejsce(Collection<MiejsceBledu> values) {
         if (values!= null) {
             getMiejsce().addAll(values);
         }

@@ -73,11 +73,11 @@ public class TNaglowekDP implements Serializable {
     protected String miejsceNadaniaIdDPPozycja;
     @XmlElement(name = "id_nadawcy_id_DP_pozycja", namespace = "http://www.rallerex.pl/2016/KEDU_4_3")
     protected String idNadawcyIdDPPozycja;
-    // The schema type is string, but the Java type is the TKanal enum, so the XML text must match
+    // The schema type is string, but the Java type is the Kanal enum, so the XML text must match
     // one of that enum's constants when it is read.
     @XmlElement(name = "kanal_wprowadzenia", namespace = "http://www.rallerex.pl/2016/KEDU_4_3")
     @XmlSchemaType(name = "string")
-    protected TKanal kanalWprowadzenia;
+    protected Kanal kanalWprowadzenia;
     // Like the position id, this field is declared nonNegativeInteger in the schema, but the Java
     // type does not enforce it.
     @XmlElement(name = "status_DP", namespace = "http://www.rallerex.pl/2016/KEDU_4_3")
@@ -362,10 +362,10 @@ public class TNaglowekDP implements Serializable {
      * 
      * @return
      *     possible object is
-     *     {@link TKanal }
+     *     {@link Kanal }
      *     
      */
-    public TKanal getKanalWprowadzenia() {
+    public Kanal getKanalWprowadzenia() {
         return kanalWprowadzenia;
     }
 
@@ -374,10 +374,10 @@ public class TNaglowekDP implements Serializable {
      * 
      * @param value
      *     allowed object is
-     *     {@link TKanal }
+     *     {@link Kanal }
      *     
      */
-    public void setKanalWprowadzenia(TKanal value) {
+    public void setKanalWprowadzenia(Kanal value) {
         this.kanalWprowadzenia = value;
     }
 
@@ -558,7 +558,7 @@ public class TNaglowekDP implements Serializable {
 
     // This accepts null like every other with* method, and a null field is simply left out of the
     // XML on marshalling.
-    public TNaglowekDP withKanalWprowadzenia(TKanal value) {
+    public TNaglowekDP withKanalWprowadzenia(Kanal value) {
         setKanalWprowadzenia(value);
         return this;
     }

@@ -61,7 +61,7 @@ public class TNaglowekKEDU
     protected String statusKontroli;
     @XmlElement(name = "status_wyliczenia", namespace = "http://www.rallerex.pl/2016/KEDU_4_3")
     @XmlSchemaType(name = "string")
-    protected TStatusWyliczenia statusWyliczenia;
+    protected StatusWyliczenia statusWyliczenia;
 
     /**
      * Powie pole program.
@@ -284,10 +284,10 @@ public class TNaglowekKEDU
      * 
      * @return
      *     possible object is
-     *     {@link TStatusWyliczenia }
+     *     {@link StatusWyliczenia }
      *     
      */
-    public TStatusWyliczenia getStatusWyliczenia() {
+    public StatusWyliczenia getStatusWyliczenia() {
         return statusWyliczenia;
     }
 
@@ -296,10 +296,10 @@ public class TNaglowekKEDU
      * 
      * @param value
      *     allowed object is
-     *     {@link TStatusWyliczenia }
+     *     {@link StatusWyliczenia }
      *     
      */
-    public void setStatusWyliczenia(TStatusWyliczenia value) {
+    public void setStatusWyliczenia(StatusWyliczenia value) {
         this.statusWyliczenia = value;
     }
 
@@ -370,7 +370,7 @@ public class TNaglowekKEDU
         return this;
     }
 
-    public TNaglowekKEDU withStatusWyliczenia(TStatusWyliczenia value) {
+    public TNaglowekKEDU withStatusWyliczenia(StatusWyliczenia value) {
         setStatusWyliczenia(value);
         return this;
     }
